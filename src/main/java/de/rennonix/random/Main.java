@@ -1,0 +1,25 @@
+package de.rennonix.random;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin 
+{
+	public void onEnable() 
+	{
+		System.out.println("[" + this.getDescription().getName() + "] activated!");
+		System.out.println("[" + this.getDescription().getName() + "] Version: " + this.getDescription().getVersion() + " Author: " + this.getDescription().getAuthors());
+		Command();
+	}
+	
+	public void onDisable() 
+	{
+		
+	}
+	
+	private void Command() 
+	{
+		// getCommand gives null unless "random" is declared in the plugin description, and
+		// enabling then fails.
+		getCommand("random").setExecutor(new Executor());
+	}
+}
