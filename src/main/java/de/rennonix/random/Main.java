@@ -18,8 +18,6 @@ public class Main extends JavaPlugin
 	
 	private void Command() 
 	{
-		// getCommand gives null unless "random" is declared in the plugin description, and
-		// enabling then fails.
 		getCommand("random").setExecutor(new Executor());
 	}
 }
