@@ -8,7 +8,7 @@ public class Main extends JavaPlugin
 	{
 		System.out.println("[" + this.getDescription().getName() + "] activated!");
 		System.out.println("[" + this.getDescription().getName() + "] Version: " + this.getDescription().getVersion() + " Author: " + this.getDescription().getAuthors());
-		Command();
+		registerCommand();
 	}
 	
 	public void onDisable() 
@@ -16,7 +16,7 @@ public class Main extends JavaPlugin
 		
 	}
 	
-	private void Command() 
+	private void registerCommand() 
 	{
 		getCommand("random").setExecutor(new Executor());
 	}
